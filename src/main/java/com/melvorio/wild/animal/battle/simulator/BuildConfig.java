@@ -1,0 +1,9 @@
+package com.melvorio.wild.animal.battle.simulator;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.melvorio.wild.animal.battle.simulator";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 14;
+    public static final String VERSION_NAME = "2.3";
+}

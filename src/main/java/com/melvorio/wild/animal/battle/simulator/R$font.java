@@ -1,0 +1,6 @@
+package com.melvorio.wild.animal.battle.simulator;
+
+public final class R$font {
+    private R$font() {
+    }
+}
