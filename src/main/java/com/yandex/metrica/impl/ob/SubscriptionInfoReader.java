@@ -20,21 +20,19 @@ public final class SubscriptionInfoReader {
     }
 
     public static final List<SimInfo> getActiveSubscriptions(Context context) {
-        List<SubscriptionInfo> list;
-        List<SimInfo> arrayList;
-        Object result = AndroidUtils.callSystemService(
+        List<SimInfo> simInfos;
+        List<SubscriptionInfo> subscriptions = AndroidUtils.callSystemService(
                 SubscriptionServiceGetter.INSTANCE,
                 context,
                 "telephony_subscription_service",
                 "getting active subcription info list",
                 "SubscriptionManager"
         );
-        if (result != null) {
-            list = (List<SubscriptionInfo>) result;
+        if (subscriptions != null) {
             // Presized to the list's size; the default of 10 applies only to iterables that are
             // not collections.
-            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-            for (SubscriptionInfo subscriptionInfo : list) {
+            simInfos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subscriptions, 10));
+            for (SubscriptionInfo subscriptionInfo : subscriptions) {
                 Integer mcc;
                 Integer mnc;
                 // API 29+ reads the codes through the string getters
@@ -54,7 +52,7 @@ public final class SubscriptionInfoReader {
                 boolean dataRoaming = subscriptionInfo.getDataRoaming() == 1;
                 CharSequence carrierName = subscriptionInfo.getCarrierName();
 
-                arrayList.add(
+                simInfos.add(
                         new SimInfo(
                                 mcc,
                                 mnc,
@@ -66,8 +64,8 @@ public final class SubscriptionInfoReader {
         } else {
             // A null result from the service call yields an immutable empty list, not null, so
             // callers can iterate without a check.
-            arrayList = CollectionsKt.emptyList();
+            simInfos = CollectionsKt.emptyList();
         }
-        return arrayList;
+        return simInfos;
     }
 }
